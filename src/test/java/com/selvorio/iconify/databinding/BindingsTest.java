@@ -33,8 +33,9 @@ public class BindingsTest {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static List<Object[]> bindings() throws Exception {
         List<Object[]> names = new ArrayList<>();
-        for (String file : new File(ViewHeaderBinding.class.getResource("ViewHeaderBinding.class").toURI())
-                .getParentFile().list()) {
+        File folder = new File(ViewHeaderBinding.class.getResource("ViewHeaderBinding.class")
+                .toURI()).getParentFile();
+        for (String file : folder.list()) {
             if (file.endsWith("Binding.class")) {
                 names.add(new Object[] {file.substring(0, file.length() - ".class".length())});
             }
@@ -59,11 +60,13 @@ public class BindingsTest {
         Class<?> type = Class.forName(getClass().getPackage().getName() + "." + name);
         LayoutInflater inflater = themedInflater();
         FrameLayout parent = new FrameLayout(inflater.getContext());
-        Method inflate = method(type, "inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
+        Method inflate =
+                method(type, "inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
         if (inflate == null) {
             String layout = name.replaceAll("Binding$", "").replaceAll("(?<!^)([A-Z])", "_$1")
                     .toLowerCase(Locale.ROOT);
-            View root = inflater.inflate(R.layout.class.getField(layout).getInt(null), parent, false);
+            int layoutId = R.layout.class.getField(layout).getInt(null);
+            View root = inflater.inflate(layoutId, parent, false);
             assertFilled(type.getMethod("bind", View.class).invoke(null, root), root);
             return;
         }
@@ -108,7 +111,8 @@ public class BindingsTest {
             View view = value instanceof View ? (View) value
                     : (View) value.getClass().getField("rootView").get(value);
             if (view != root) {
-                assertEquals(field.getName(), camelCase(root.getResources().getResourceEntryName(view.getId())));
+                String id = root.getResources().getResourceEntryName(view.getId());
+                assertEquals(field.getName(), camelCase(id));
             }
             if (!(value instanceof View)) {
                 assertFilled(value, view);
@@ -119,7 +123,8 @@ public class BindingsTest {
     private static String camelCase(String id) {
         StringBuilder name = new StringBuilder();
         for (String part : id.split("_")) {
-            name.append(name.length() == 0 ? part : Character.toUpperCase(part.charAt(0)) + part.substring(1));
+            name.append(name.length() == 0 ? part
+                    : Character.toUpperCase(part.charAt(0)) + part.substring(1));
         }
         return name.toString();
     }

@@ -23,7 +23,8 @@ public class MissingViewTest {
     private static void assertMissing(View root, String id) {
         NullPointerException e = assertThrows(NullPointerException.class,
                 () -> FragmentTweaksBinding.bind(root));
-        assertEquals("Missing required view with ID: com.selvorio.iconify:id/" + id, e.getMessage());
+        assertEquals("Missing required view with ID: com.selvorio.iconify:id/" + id,
+                e.getMessage());
     }
 
     @Test
