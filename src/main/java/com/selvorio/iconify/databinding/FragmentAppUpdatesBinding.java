@@ -134,7 +134,7 @@ public final class FragmentAppUpdatesBinding {
   public static FragmentAppUpdatesBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first view that is missing.
     int id;
-    // Seventeen views plus the header are required, checked in field order. The first one absent
+    // Sixteen views plus the header are required, checked in field order. The first one absent
     // ends the block, and no partial binding is returned.
     missingId: {
       id = R.id.changelog;

@@ -49,8 +49,8 @@ public final class FragmentColorEngineBinding {
     public final SwitchWidget pitchBlackDarkTheme;
 
     /**
-     * The argument order differs from the lookup order in bind. When adding a view, match
-     * arguments to fields by name, not by position.
+     * The argument order follows the lookup order in bind. When adding a view, match arguments
+     * to fields by name, not by position.
      */
     public FragmentColorEngineBinding(@NonNull CoordinatorLayout rootView, @NonNull MenuWidget basicColors,
                                       @NonNull SwitchWidget disableMonet, @NonNull ViewHeaderBinding header,

@@ -93,7 +93,7 @@ public final class FragmentStatusbarBinding {
   public static FragmentStatusbarBinding bind(@NonNull View rootView) {
     // Any missing view leaves the block with its id set, for the error message below.
     int id;
-    // Ten lookups run in a fixed order. Only the first missing id is reported, even if several are
+    // Nine lookups run in a fixed order. Only the first missing id is reported, even if several are
     // absent.
     missingId: {
       id = R.id.header;

@@ -63,9 +63,9 @@ public final class ViewPillShapeBinding {
                             id = R.id.pill_width;
                             SliderWidget pillWidth = ViewBindings.findChildViewById(rootView, id);
                             if (pillWidth != null) {
-                                // The root cast runs only after every child is found, so a wrong
-                                // root type shows up as ClassCastException rather than as a
-                                // missing ID.
+                                // A root that is not a LinearLayout has already thrown
+                                // ClassCastException at the pillShapeContainer cast above, before
+                                // pill_shape_reset and the later views were looked up.
                                 return new ViewPillShapeBinding((LinearLayout) rootView,
                                         pillBottomSpace, pillShapeApply, pillShapeContainer,
                                         pillShapeReset, pillThickness, pillWidth
