@@ -80,9 +80,9 @@ public final class FragmentMediaIconsBinding {
                     id = R.id.no_supported_musicplayer;
                     TextView noSupportedMusicplayer = ViewBindings.findChildViewById(rootView, R.id.no_supported_musicplayer);
                     if (noSupportedMusicplayer != null) {
-                        // The first two arguments are the same view, because rootView was already
-                        // cast into activityMediaPlayer above.
-                        return new FragmentMediaIconsBinding((CoordinatorLayout) rootView, activityMediaPlayer,
+                        // The first two arguments are the same view, the root already cast into
+                        // activityMediaPlayer above.
+                        return new FragmentMediaIconsBinding(activityMediaPlayer, activityMediaPlayer,
                                 binding_header, mediaplayerIconList, noSupportedMusicplayer
                         );
                     }

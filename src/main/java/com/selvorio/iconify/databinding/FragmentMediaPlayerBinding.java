@@ -155,7 +155,7 @@ public final class FragmentMediaPlayerBinding {
                                         ViewMediaPlayerPreviewSystemBinding binding_mpSystemPreview =
                                                 ViewMediaPlayerPreviewSystemBinding.bind(
                                                         mpSystemPreview);
-                                        return new FragmentMediaPlayerBinding((CoordinatorLayout) rootView,
+                                        return new FragmentMediaPlayerBinding(activityMediaPlayer,
                                                 activityMediaPlayer, binding_header, mpAccent,
                                                 binding_mpAccentPreview, mpPitchBlack,
                                                 binding_mpPitchBlackPreview, mpSystem,

@@ -44,6 +44,6 @@ public final class ViewHeaderBinding {
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        return new ViewHeaderBinding((AppBarLayout) rootView, appBarLayout, toolbar);
+        return new ViewHeaderBinding(appBarLayout, appBarLayout, toolbar);
     }
 }

@@ -62,7 +62,7 @@ public final class ViewHeaderExpandableBinding {
                 break missingId;
             }
 
-            return new ViewHeaderExpandableBinding((AppBarLayout) rootView, appBarLayout,
+            return new ViewHeaderExpandableBinding(appBarLayout, appBarLayout,
                     collapsingToolbar, toolbar);
         }
         String missingId = rootView.getResources().getResourceName(id);

@@ -30,6 +30,6 @@ public final class ViewMediaPlayerPreviewAccentBinding {
         }
 
         LinearLayout previewMpAccent = (LinearLayout) rootView;
-        return new ViewMediaPlayerPreviewAccentBinding((LinearLayout) rootView, previewMpAccent);
+        return new ViewMediaPlayerPreviewAccentBinding(previewMpAccent, previewMpAccent);
     }
 }

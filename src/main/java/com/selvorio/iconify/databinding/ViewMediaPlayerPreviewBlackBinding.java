@@ -32,7 +32,7 @@ public final class ViewMediaPlayerPreviewBlackBinding {
         LinearLayout previewMpBlack = (LinearLayout) rootView;
 
         return new ViewMediaPlayerPreviewBlackBinding(
-                (LinearLayout) rootView,
+                previewMpBlack,
                 previewMpBlack
         );
     }

@@ -32,7 +32,7 @@ public final class ViewMediaPlayerPreviewSystemBinding {
         LinearLayout previewMpSystem = (LinearLayout) rootView;
 
         return new ViewMediaPlayerPreviewSystemBinding(
-                (LinearLayout) rootView,
+                previewMpSystem,
                 previewMpSystem
         );
     }

@@ -66,7 +66,7 @@ public final class ViewPillShapeBinding {
                                 // A root that is not a LinearLayout has already thrown
                                 // ClassCastException at the pillShapeContainer cast above, before
                                 // pill_shape_reset and the later views were looked up.
-                                return new ViewPillShapeBinding((LinearLayout) rootView,
+                                return new ViewPillShapeBinding(pillShapeContainer,
                                         pillBottomSpace, pillShapeApply, pillShapeContainer,
                                         pillShapeReset, pillThickness, pillWidth
                                 );

@@ -167,7 +167,7 @@ public final class ViewVolumeStyleBinding {
                 break missingId;
             }
 
-            return new ViewVolumeStyleBinding((LinearLayout) rootView, doublelayerStyle, gradientStyle,
+            return new ViewVolumeStyleBinding(volumeStyleChild, doublelayerStyle, gradientStyle,
                     neumorphStyle, neumorphoutlineStyle, outlineStyle, shadedlayerStyle, volumeStyle1,
                     volumeStyle2, volumeStyleChild, volumeStyleCreateModule, volumeStyleInfo,
                     volumeStyleTitle);

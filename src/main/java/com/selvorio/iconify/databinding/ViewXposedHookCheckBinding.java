@@ -47,8 +47,8 @@ public final class ViewXposedHookCheckBinding {
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        // rootView is cast again here, so both fields refer to the same object.
-        return new ViewXposedHookCheckBinding((RelativeLayout) rootView, container,
+        // Both fields refer to the same object.
+        return new ViewXposedHookCheckBinding(container, container,
                 settingsIvGithubRepository);
     }
 
